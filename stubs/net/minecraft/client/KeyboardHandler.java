@@ -1,0 +1,7 @@
+// Stand-in for KeyboardHandler.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean f_90868_;
+	public void m_90926_(boolean repeatEvents) { f_90868_ = repeatEvents; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Component.
+package net.minecraft.network.chat;
+
+public interface Component {}

@@ -1,0 +1,9 @@
+// Stand-in for Entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Level f_19853_;
+	public Entity(Level level) { f_19853_ = level; }
+}

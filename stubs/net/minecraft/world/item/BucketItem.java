@@ -1,0 +1,6 @@
+// Stand-in for BucketItem.
+package net.minecraft.world.item;
+
+public class BucketItem extends Item {
+	public BucketItem(java.util.function.Supplier<? extends net.minecraft.world.level.material.Fluid> supplier, Item.Properties builder) { super(builder); }
+}

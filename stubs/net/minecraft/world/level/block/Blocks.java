@@ -1,0 +1,9 @@
+// Stand-in for Blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)), f_50493_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+}

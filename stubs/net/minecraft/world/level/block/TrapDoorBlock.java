@@ -1,0 +1,6 @@
+// Stand-in for TrapDoorBlock.
+package net.minecraft.world.level.block;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
+}

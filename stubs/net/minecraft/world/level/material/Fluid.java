@@ -1,0 +1,7 @@
+// Stand-in for Fluid.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid extends net.minecraftforge.registries.ForgeRegistryEntry<Fluid> {
+	private final FluidState f_75949_ = new FluidState(this);
+	public final FluidState m_76145_() { return f_75949_; }
+}
