@@ -6,8 +6,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block> implements ItemLike {
-	private final BlockState f_49792_ = new BlockState(this);
+	private final BlockState f_49786_ = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) {}
-	public final BlockState m_49966_() { return f_49792_; }
+	public final BlockState m_49966_() { return f_49786_; }
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 }
