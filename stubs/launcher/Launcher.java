@@ -1,4 +1,4 @@
-// Not a host class: the stand-in's launcher, which does Forge's part for a client and loads the mod as the game would.
+// Stand-in. Does Forge's part: loads the mod as the game would.
 package launcher;
 
 import java.nio.file.*;
@@ -14,7 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	// Blocks first, items second, then the others.
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS, ForgeRegistries.ENCHANTMENTS);
 	private static Object mod;
 
@@ -24,7 +23,6 @@ public class Launcher {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
 	}
 
-	// The first call loads the mod; later ones hand it back.
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;

@@ -1,4 +1,4 @@
-// Stand-in for Holder.
+// Stand-in.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for SoundEvent.
+// Stand-in.
 package net.minecraft.sounds;
 
 public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {}

@@ -1,4 +1,4 @@
-// Stand-in for MinecraftForge.
+// Stand-in.
 package net.minecraftforge.common;
 
 public class MinecraftForge {

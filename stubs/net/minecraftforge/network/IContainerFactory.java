@@ -1,4 +1,4 @@
-// Stand-in for IContainerFactory.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for ForgeRegistryEntry.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Font.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for ItemBlockRenderTypes.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for ArmorMaterial.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

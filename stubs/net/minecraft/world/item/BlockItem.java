@@ -1,4 +1,4 @@
-// Stand-in for BlockItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

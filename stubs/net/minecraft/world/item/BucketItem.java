@@ -1,4 +1,4 @@
-// Stand-in for BucketItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class BucketItem extends Item {

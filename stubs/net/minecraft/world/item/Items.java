@@ -1,4 +1,4 @@
-// Stand-in for Items.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Rarity.
+// Stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for BiomeGenerationSettingsBuilder.
+// Stand-in.
 package net.minecraftforge.common.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for BiomeLoadingEvent.
+// Stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

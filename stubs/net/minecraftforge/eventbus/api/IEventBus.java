@@ -1,4 +1,4 @@
-// Stand-in for IEventBus.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -16,9 +16,6 @@ public class IEventBus {
 				listeners.add(new Object[] { isClass ? null : target, method });
 			}
 	}
-	/**
-	 * Calls each listener whose parameter the event fits; for a registry event, its generic type too.
-	 */
 	public boolean post(Event event) {
 		for (Object[] listener : List.copyOf(listeners)) {
 			Method method = (Method) listener[1];

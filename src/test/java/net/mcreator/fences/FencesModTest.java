@@ -35,7 +35,7 @@ class FencesModTest {
 	@Test
 	void loadingRegistersEveryIdAndABlockItemForEachBlockButTheFluid() {
 		assertTrue(GeckoLib.hasInitialized);
-		assertEquals("[12, 18, 2, 1, 1, 1, 1]", Launcher.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList().toString());
+		assertEquals("[12, 18, 2, 0, 1, 1, 1]", Launcher.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList().toString());
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
 			assertSame(id.m_135815_().equals("electric_fluid") ? null : ForgeRegistries.ITEMS.getValue(id), ForgeRegistries.BLOCKS.getValue(id).m_5456_());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for FeatureUtils.
+// Stand-in.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

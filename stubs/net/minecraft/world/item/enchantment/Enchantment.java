@@ -1,4 +1,4 @@
-// Stand-in for Enchantment.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.damagesource.DamageSource;

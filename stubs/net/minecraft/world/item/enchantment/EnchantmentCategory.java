@@ -1,4 +1,4 @@
-// Stand-in for EnchantmentCategory.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

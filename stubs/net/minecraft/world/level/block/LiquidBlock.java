@@ -1,4 +1,4 @@
-// Stand-in for LiquidBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class LiquidBlock extends Block {

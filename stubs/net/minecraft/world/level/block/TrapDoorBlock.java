@@ -1,4 +1,4 @@
-// Stand-in for TrapDoorBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class TrapDoorBlock extends Block {

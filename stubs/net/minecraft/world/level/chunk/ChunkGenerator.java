@@ -1,4 +1,4 @@
-// Stand-in for ChunkGenerator.
+// Stand-in.
 package net.minecraft.world.level.chunk;
 
 public abstract class ChunkGenerator {}

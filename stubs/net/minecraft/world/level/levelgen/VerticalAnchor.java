@@ -1,4 +1,4 @@
-// Stand-in for VerticalAnchor.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {

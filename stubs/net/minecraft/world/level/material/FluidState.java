@@ -1,4 +1,4 @@
-// Stand-in for FluidState.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 public record FluidState(Fluid m_76152_) {}

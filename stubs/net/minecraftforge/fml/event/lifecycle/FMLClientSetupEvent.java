@@ -1,4 +1,4 @@
-// Stand-in for FMLClientSetupEvent.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for FMLCommonSetupEvent.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {}

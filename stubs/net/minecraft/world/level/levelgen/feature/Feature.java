@@ -1,4 +1,4 @@
-// Stand-in for Feature.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 public abstract class Feature<FC> extends net.minecraftforge.registries.ForgeRegistryEntry<Feature<?>> {

@@ -1,4 +1,4 @@
-// Stand-in for FeaturePlaceContext.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

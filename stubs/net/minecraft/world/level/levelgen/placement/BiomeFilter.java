@@ -1,4 +1,4 @@
-// Stand-in for BiomeFilter.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter {

@@ -1,4 +1,4 @@
-// Stand-in for CountPlacement.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement {

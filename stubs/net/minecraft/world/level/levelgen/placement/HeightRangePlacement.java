@@ -1,4 +1,4 @@
-// Stand-in for HeightRangePlacement.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

@@ -1,4 +1,4 @@
-// Stand-in for InSquarePlacement.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement {

@@ -1,4 +1,4 @@
-// Stand-in for PlacedFeature.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.*;

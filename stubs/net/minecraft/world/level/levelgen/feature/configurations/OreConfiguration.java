@@ -1,4 +1,4 @@
-// Stand-in for OreConfiguration.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

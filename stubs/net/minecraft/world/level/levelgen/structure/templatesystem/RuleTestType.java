@@ -1,4 +1,4 @@
-// Stand-in for RuleTestType.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public interface RuleTestType<P extends RuleTest> {

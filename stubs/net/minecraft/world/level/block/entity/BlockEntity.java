@@ -1,6 +1,0 @@
-// Stand-in for BlockEntity.
-package net.minecraft.world.level.block.entity;
-
-public class BlockEntity {
-	public BlockEntity(BlockEntityType<?> type, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
-}
