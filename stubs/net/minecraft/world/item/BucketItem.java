@@ -1,6 +1,15 @@
 // Stand-in.
 package net.minecraft.world.item;
 
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
 public class BucketItem extends Item {
-	public BucketItem(java.util.function.Supplier<? extends net.minecraft.world.level.material.Fluid> supplier, Item.Properties builder) { super(builder); }
+	private final Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties builder) {
+		super(builder);
+		fluid = supplier;
+	}
+	public Fluid getFluid() { return fluid.get(); }
 }

@@ -9,16 +9,10 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Integer> ids = new HashMap<>();
-	private final Map<Integer, BiConsumer<?, FriendlyByteBuf>> encoders = new HashMap<>();
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		ids.put(messageType, index);
-		encoders.put(index, encoder);
-	}
-	@SuppressWarnings("unchecked")
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { ids.put(messageType, index); }
 	public <M> int encodeMessage(M message, FriendlyByteBuf target) {
 		int index = ids.get(message.getClass());
 		target.writeByte(index);
-		((BiConsumer<M, FriendlyByteBuf>) encoders.get(index)).accept(message, target);
 		return index;
 	}
 }

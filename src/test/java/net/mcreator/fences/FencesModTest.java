@@ -17,7 +17,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -56,6 +56,15 @@ class FencesModTest {
 			for (RegistryObject<Fluid> fluid : List.of(FencesModFluids.ELECTRIC_FLUID, FencesModFluids.FLOWING_ELECTRIC_FLUID))
 				assertEquals(type == RenderType.m_110466_(), ItemBlockRenderTypes.canRenderInLayer(fluid.get().m_76145_(), type));
 		}
+	}
+
+	@Test
+	void electricFluidIsJoinedToItsBlockAndBucket() {
+		FlowingFluid source = (FlowingFluid) FencesModFluids.ELECTRIC_FLUID.get(), flowing = (FlowingFluid) FencesModFluids.FLOWING_ELECTRIC_FLUID.get();
+		LiquidBlock block = (LiquidBlock) FencesModBlocks.ELECTRIC_FLUID.get();
+		assertEquals(List.of(FencesModItems.ELECTRIC_FLUID_BUCKET.get(), source, source, block.m_49966_()), List.of(source.m_6859_(), ((BucketItem) source.m_6859_()).getFluid(), block.getFluid(), source.m_76145_().m_76188_()));
+		for (FlowingFluid fluid : List.of(source, flowing))
+			assertEquals(List.of(source, flowing, fluid == source), List.of(fluid.m_5613_(), fluid.m_5615_(), fluid.m_76145_().m_76170_()));
 	}
 
 	@Test

@@ -1,6 +1,15 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.FlowingFluid;
+
 public class LiquidBlock extends Block {
-	public LiquidBlock(java.util.function.Supplier<? extends net.minecraft.world.level.material.FlowingFluid> fluid, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
+	private final Supplier<? extends FlowingFluid> fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+	public FlowingFluid getFluid() { return fluid.get(); }
 }

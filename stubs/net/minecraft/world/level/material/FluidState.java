@@ -1,4 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.material;
 
-public record FluidState(Fluid m_76152_) {}
+public record FluidState(Fluid m_76152_) {
+	public boolean m_76170_() { return m_76152_.m_7444_(this); }
+	public net.minecraft.world.level.block.state.BlockState m_76188_() { return m_76152_.m_5804_(this); }
+}

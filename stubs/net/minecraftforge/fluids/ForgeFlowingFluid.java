@@ -1,0 +1,37 @@
+// Stand-in.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.*;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public Fluid m_5615_() { return properties.flowing.get(); }
+	public Fluid m_5613_() { return properties.still.get(); }
+	public Item m_6859_() { return properties.bucket.get(); }
+	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+		public boolean m_7444_(FluidState state) { return false; }
+	}
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+		public boolean m_7444_(FluidState state) { return true; }
+	}
+	public static class Properties {
+		final Supplier<? extends Fluid> still, flowing;
+		Supplier<? extends Item> bucket;
+		Supplier<? extends LiquidBlock> block;
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes attributes) {
+			this.still = still;
+			this.flowing = flowing;
+		}
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+	}
+}
