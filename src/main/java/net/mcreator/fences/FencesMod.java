@@ -38,7 +38,7 @@ public class FencesMod {
 	private static int messageID = 0;
 
 	public FencesMod() {
-		// This must run before line 41 first touches FencesModItems. Its static fields read
+		// This must run before anything touches FencesModItems. Its static fields read
 		// TAB_FENCES_TAB at class initialisation, and would capture null otherwise.
 		FencesModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
