@@ -108,7 +108,6 @@ class FencesModTest {
 			assertEquals(item != FencesModItems.CONCRETE, enchantment.canApplyAtEnchantingTable(new ItemStack(item.get())));
 	}
 
-
 	@Test
 	void networkMessagesTakeIdsFromZeroInCallOrder() {
 		FencesMod.addNetworkMessage(String.class, (message, buffer) -> {}, buffer -> "", (message, context) -> {});
